@@ -18,7 +18,7 @@ public class AirdCDOResourceIdHandler extends AbstractIdHandler {
     for (Resource resource : scope.getResources()) {
       // Resources in scope order; the first aird or srm resource that resolves the id wins, so
       // duplicates elsewhere are ignored.
-      if ((new ResourceQuery(resource)).isAirdOrSrmResource()) {
+      if (new ResourceQuery(resource).isAirdOrSrmResource()) {
         EObject obj = resource.getEObject(id);
         if (obj != null)
           return obj;
